@@ -2,16 +2,16 @@ package text.table;
 
 public class StringTable {
     public static final String[] charChunks = {
-  ""
+  "helowrd"
 };
     public static final String[] indexChunks = {
-  "",
+  "\0\1\2\2\3\4\3\5\2\6",
   "",
   "",
   ""
 };
     public static final String[] offsetChunks = {
-  ""
+  "\0\0\5\0\12\0"
 };
 
     // Each id maps to a 32-bit start position (two chars) in offsetChunks; the
